@@ -54,9 +54,8 @@ public class popupmenu {
             try {
                 //選ばれたメニューアイテムのidによって
                 //パスを振り分けしている
-                String item_path = path[ item.getItemId() ];
                 //テキストビューに書き込む
-                tv.setText(item_path);
+                tv.setText(path[ item.getItemId() ]);
             }catch (Exception ee) {
 
             }
